@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Item: a plain item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+    @Override
+    public Item asItem() {
+        return this;
+    }
+
+    public String getDescriptionId() {
+        return "item." + Registries.ITEM.getKey(this).replace(':', '.');
+    }
+}
