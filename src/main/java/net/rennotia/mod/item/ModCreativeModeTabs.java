@@ -22,7 +22,7 @@ public class ModCreativeModeTabs {
      * The id "staccato_items_tab" identifies the tab, separately from the field name and the title
      * key. The icon is built lazily, so AMBER is only read after items are registered.
      */
-    public static final Supplier<CreativeModeTab> STACCATO_BLOCKS_TAB = CREATIVE_MODE_TAB.register("staccato_items_tab", () -> CreativeModeTab.builder()
+    public static final Supplier<CreativeModeTab> STACCATO_ITEMS_TAB = CREATIVE_MODE_TAB.register("staccato_items_tab", () -> CreativeModeTab.builder()
             .icon(() -> new ItemStack(ModItems.AMBER.get()))
             .title(Component.translatable("creativetab.staccatomod.amber_items"))
             .displayItems((itemDisplayParameters, output) -> {
