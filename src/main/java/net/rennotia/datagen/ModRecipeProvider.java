@@ -55,7 +55,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .pattern("X")
                 .pattern("#")
                 .define('X', ModItems.AMBER.get())
-                .define('#', Items.STICK.asItem())
+                .define('#', Items.STICK)
                 .unlockedBy("has_amber", has(ModItems.AMBER)).save(recipeOutput, "staccatomod:torch_from_amber");
         // Four terracotta in a 2x2 square give one tile block, and the 2x2 size also fits the
         // inventory crafting grid. Each colour below repeats this same crafting and stonecutting
